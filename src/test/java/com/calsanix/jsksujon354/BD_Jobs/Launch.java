@@ -22,13 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
   @Test
-  public void open() throws Exception {
-    Class<? extends Activity> screen = Class.forName(Launch.class.getPackage().getName() + "."
-        + System.getProperty("screen", "Work")).asSubclass(Activity.class);
-    Intent intent = new Intent().putExtra(Form.START_VALUE, System.getProperty("start", ""));
-    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+  public void print() throws Exception {
+    Activity activity = open(Class.forName(Launch.class.getPackage().getName() + "."
+        + System.getProperty("screen", "Work")).asSubclass(Activity.class),
+        System.getProperty("start", ""));
     System.out.println(activity.getTitle());
     texts(activity.findViewById(android.R.id.content)).forEach(System.out::println);
+  }
+
+  /** Opens a screen, as the app does, with this start value. */
+  static <T extends Activity> T open(Class<T> screen, String start) {
+    Intent intent = new Intent().putExtra(Form.START_VALUE, start);
+    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
   /** The texts of this view and the views in it, in the order they are laid out. */
