@@ -1,7 +1,8 @@
 // Stand-in for the Firebase server behind App Inventor's FirebaseDB component, which cannot be
 // reached here. One store per process holds each value under the project bucket and the tag; when
-// the system property firebase.db names a file, the store is that JSON file,
-// {"bucket": {"tag": value}}. GetValue answers at once with the event GotValue(tag, value).
+// the system property firebase.db names a file, the store is read from that JSON file,
+// {"bucket": {"tag": value}}, and written back on each StoreValue. GetValue answers at once with
+// the event GotValue(tag, value).
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -11,7 +12,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FirebaseDB implements Component {
-  private static final JSONObject memory = new JSONObject();
+  private static JSONObject store = new JSONObject();
+  private static String storeFile;
 
   private final Form form;
   private String bucket = "";
@@ -25,14 +27,13 @@ public class FirebaseDB implements Component {
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {
-    Object value = bucket(load()).opt(tag);
+    Object value = bucket(store()).opt(tag);
     form.dispatch(this, "GotValue", tag, value == null ? valueIfTagNotThere : value);
   }
 
   public void StoreValue(String tag, Object valueToStore) {
-    JSONObject store = load();
     try {
-      bucket(store).put(tag, valueToStore);
+      bucket(store()).put(tag, valueToStore);
       String file = System.getProperty("firebase.db");
       if (file != null) {
         Files.writeString(Path.of(file), store.toString(2));
@@ -55,16 +56,18 @@ public class FirebaseDB implements Component {
     return values;
   }
 
-  private static JSONObject load() {
+  /** The store, read first from the file that firebase.db names, when it names a new one. */
+  private static JSONObject store() {
     String file = System.getProperty("firebase.db");
-    if (file == null) {
-      return memory;
+    if (file != null && !file.equals(storeFile)) {
+      try {
+        store = Files.exists(Path.of(file))
+            ? new JSONObject(Files.readString(Path.of(file))) : new JSONObject();
+      } catch (JSONException | IOException e) {
+        throw new IllegalStateException("Cannot read " + file, e);
+      }
+      storeFile = file;
     }
-    try {
-      return Files.exists(Path.of(file))
-          ? new JSONObject(Files.readString(Path.of(file))) : new JSONObject();
-    } catch (JSONException | IOException e) {
-      throw new IllegalStateException("Cannot read " + file, e);
-    }
+    return store;
   }
 }
